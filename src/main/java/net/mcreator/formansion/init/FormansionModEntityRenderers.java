@@ -1,7 +1,6 @@
 package net.mcreator.formansion.init;
 
 import net.mcreator.formansion.client.renderer.FoxityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FormansionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the typed renderer factory fit the generic signature of
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) FormansionModEntities.FOXITY.get(), FoxityRenderer::new);
+		event.registerEntityRenderer(FormansionModEntities.FOXITY.get(), FoxityRenderer::new);
 	}
 }
