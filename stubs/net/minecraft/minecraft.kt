@@ -149,11 +149,7 @@ class component { object ItemAttributeModifiers {
 }
 
 class entity {
-open class Entity(private val level: Level) {
-	var x = 0.0
-	var y = 0.0
-	var z = 0.0
-	fun level() = level
+open class Entity(level: Level) {
 	open fun getCapability(capability: Any, context: Any?): Any? = null
 }
 open class Mob(type: EntityType<*>, level: Level) : Entity(level)

@@ -10,9 +10,6 @@ public class SpawnDiamondProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Does nothing if the entity has no item handler or it cannot be modified.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 			ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
