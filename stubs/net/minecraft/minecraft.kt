@@ -118,7 +118,7 @@ open class Item(properties: Properties) : ItemLike {
 	}
 }
 class BlockItem(block: block.Block, properties: Item.Properties) : Item(properties) { init { block.item = this } }
-class SpawnEggItem(val type: entity.EntityType<*>, properties: Item.Properties) : Item(properties)
+class SpawnEggItem(type: entity.EntityType<*>, properties: Item.Properties) : Item(properties)
 class ItemStack(item: ItemLike?) {
 	val item = item?.asItem()
 	var count = 1
